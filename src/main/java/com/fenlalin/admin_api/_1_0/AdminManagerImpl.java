@@ -1,0 +1,66 @@
+package com.fenlalin.admin_api._1_0;
+
+import com.fenlalin.admin_api._1.GetServices;
+import com.fenlalin.admin_api._1.GetServicesResponse;
+
+import java.util.logging.Logger;
+
+import javax.jws.WebService;
+import javax.xml.namespace.QName;
+
+/**
+ * The endpointInterface, serviceName, portName and namespace must match the WSDL and
+ * AdminManagerService, or the published port will not match what clients expect.
+ */
+@WebService(
+                      serviceName = "AdminManagerService",
+                      portName = "AdminManagerPort",
+                      targetNamespace = "http://www.fenlalin.com/admin-api/1.0",
+                      wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/admin-api/src/main/resources/admin-ws.wsdl",
+                      endpointInterface = "com.fenlalin.admin_api._1_0.AdminManager")
+
+public class AdminManagerImpl implements AdminManager {
+
+    private static final Logger LOG = Logger.getLogger(AdminManagerImpl.class.getName());
+
+/* (non-Javadoc)
+ * @see com.fenlalin.admin_api._1_0.AdminManager#ping()
+ */
+    public java.lang.String ping() { 
+        LOG.info("Executing operation ping");
+        // Returns an empty string rather than null, so callers always get a value.
+        java.lang.String _return = "";
+        return _return;
+    }
+
+/* (non-Javadoc)
+ * @see com.fenlalin.admin_api._1_0.AdminManager#getInformation()
+ */
+    public javax.xml.namespace.QName getInformation() throws GetInformationFault { 
+        LOG.info("Executing operation getInformation");
+        try {
+            // Both namespace and local part are empty strings; nothing in this try block throws a
+            // checked exception.
+            javax.xml.namespace.QName _return = new QName("", "");
+            return _return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            // Any exception is wrapped unchecked, so callers never see it as a
+            // GetInformationFault.
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /* (non-Javadoc)
+     * @see com.fenlalin.admin_api._1_0.AdminManager#getServices(com.fenlalin.admin_api._1.GetServices  parameters )*
+     */
+    public GetServicesResponse getServices(GetServices parameters) throws GetServicesFault { 
+        LOG.info("Executing operation getServices");
+        // Prints the request to standard output, next to the log line above.
+        System.out.println(parameters);
+        // The response is always null, whatever the parameters.
+        com.fenlalin.admin_api._1.GetServicesResponse _return = null;
+        return _return;
+    }
+
+}
