@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
                       serviceName = "AdminManagerService",
                       portName = "AdminManagerPort",
                       targetNamespace = "http://www.fenlalin.com/admin-api/1.0",
-                      wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/admin-api/src/main/resources/admin-ws.wsdl",
+                      wsdlLocation = "classpath:admin-ws.wsdl",
                       endpointInterface = "com.fenlalin.admin_api._1_0.AdminManager")
 
 public class AdminManagerImpl implements AdminManager {

@@ -1,6 +1,5 @@
 package com.fenlalin.admin_api._1_0;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -13,13 +12,13 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(
                   name = "AdminManagerService",
-                  wsdlLocation = "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/admin-api/src/main/resources/admin-ws.wsdl",
+                  wsdlLocation = "classpath:admin-ws.wsdl",
                   targetNamespace = "http://www.fenlalin.com/admin-api/1.0")
 public class AdminManagerService extends Service {
 
     /**
-     * Null when the built-in URL cannot be parsed; the no-argument constructor then passes null to
-     * Service.
+     * Null when admin-ws.wsdl is not on the class path; the no-argument constructor then passes null
+     * to Service.
      */
     public final static URL WSDL_LOCATION;
 
@@ -34,16 +33,14 @@ public class AdminManagerService extends Service {
     public final static QName AdminManagerPort = new QName("http://www.fenlalin.com/admin-api/1.0", "AdminManagerPort");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/admin-api/src/main/resources/admin-ws.wsdl");
-        } catch (MalformedURLException e) {
-            // A malformed URL is only logged at INFO level and does not stop class loading.
+        URL url = AdminManagerService.class.getClassLoader().getResource("admin-ws.wsdl");
+        if (url == null) {
+            // A missing WSDL is only logged at INFO level and does not stop class loading.
             Logger.getLogger(AdminManagerService.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/media/data/release/workspace/trunk/research/dev/experimental/easiergov/admin-api/src/main/resources/admin-ws.wsdl");
+                     "Can not initialize the default wsdl from {0}", "classpath:admin-ws.wsdl");
         }
-        // Assigned after the try block so that the final field is set exactly once on every path.
+        // Assigned after the check so that the final field is set exactly once on every path.
         WSDL_LOCATION = url;
     }
 
@@ -59,7 +56,7 @@ public class AdminManagerService extends Service {
     }
 
     /**
-     * Depends on the static file URL, which only resolves where that path exists.
+     * Uses the WSDL shipped on the class path.
      */
     public AdminManagerService() {
         super(WSDL_LOCATION, SERVICE);

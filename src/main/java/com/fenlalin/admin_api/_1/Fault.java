@@ -1,0 +1,6 @@
+package com.fenlalin.admin_api._1;
+
+public class Fault {
+
+    protected String message;
+}
