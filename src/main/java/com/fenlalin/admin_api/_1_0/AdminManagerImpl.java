@@ -5,8 +5,15 @@ import com.fenlalin.admin_api._1.GetServicesResponse;
 
 import java.util.logging.Logger;
 
+import javax.annotation.Resource;
 import javax.jws.WebService;
 import javax.xml.namespace.QName;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.handler.MessageContext;
+
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.endpoint.ServerRegistry;
 
 /**
  * The endpointInterface, serviceName, portName and namespace must match the WSDL and
@@ -22,6 +29,9 @@ import javax.xml.namespace.QName;
 public class AdminManagerImpl implements AdminManager {
 
     private static final Logger LOG = Logger.getLogger(AdminManagerImpl.class.getName());
+
+    @Resource
+    private WebServiceContext context;
 
 /* (non-Javadoc)
  * @see com.fenlalin.admin_api._1_0.AdminManager#ping()
@@ -39,9 +49,8 @@ public class AdminManagerImpl implements AdminManager {
     public javax.xml.namespace.QName getInformation() throws GetInformationFault { 
         LOG.info("Executing operation getInformation");
         try {
-            // Both namespace and local part are empty strings; nothing in this try block throws a
-            // checked exception.
-            javax.xml.namespace.QName _return = new QName("", "");
+            // The name of the service being called, as the runtime reports it for this call.
+            javax.xml.namespace.QName _return = (QName) context.getMessageContext().get(MessageContext.WSDL_SERVICE);
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -58,8 +67,11 @@ public class AdminManagerImpl implements AdminManager {
         LOG.info("Executing operation getServices");
         // Prints the request to standard output, next to the log line above.
         System.out.println(parameters);
-        // The response is always null, whatever the parameters.
-        com.fenlalin.admin_api._1.GetServicesResponse _return = null;
+        // One entry for each service endpoint running on the bus of this call.
+        com.fenlalin.admin_api._1.GetServicesResponse _return = new GetServicesResponse();
+        for (Server server : BusFactory.getThreadDefaultBus().getExtension(ServerRegistry.class).getServers()) {
+            _return.getService().add(server.getEndpoint().getService().getName());
+        }
         return _return;
     }
 
