@@ -39,8 +39,7 @@ public class AdminManagerImpl implements AdminManager {
     public java.lang.String ping() { 
         LOG.info("Executing operation ping");
         // Returns an empty string rather than null, so callers always get a value.
-        java.lang.String _return = "";
-        return _return;
+        return "";
     }
 
 /* (non-Javadoc)
@@ -50,8 +49,7 @@ public class AdminManagerImpl implements AdminManager {
         LOG.info("Executing operation getInformation");
         try {
             // The name of the service being called, as the runtime reports it for this call.
-            javax.xml.namespace.QName _return = (QName) context.getMessageContext().get(MessageContext.WSDL_SERVICE);
-            return _return;
+            return (QName) context.getMessageContext().get(MessageContext.WSDL_SERVICE);
         } catch (Exception ex) {
             ex.printStackTrace();
             // Any exception is wrapped unchecked, so callers never see it as a
